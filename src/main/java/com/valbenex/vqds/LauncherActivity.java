@@ -15,7 +15,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // The check is strictly greater than 26, so API 27 and up get portrait; 26 and below stay
         // unspecified.
-        if(Build.VERSION.SDK_INT>26){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
